@@ -275,7 +275,7 @@ public class GermanLevel {
         "Rauch, Schädel, Vampir, Oval, Schnur, Hausboot", 
         "Möhre, Nein, Banane, Feile, Träne, Besen, Paddel",
         "Revers, Zwiebel, Planet, Süden, Vulkan, Finger", 
-        "Muschel, Socke, Zirkus, FaltenKaktus, Karren", 
+        "Muschel, Socke, Zirkus, Falten, Kaktus, Karren", 
         "Uboot, Schirm, Schiff, Schalter, Ecke, Prozent",
         "Mund, Zange, Katze, Ferse, Vulkan, Besen, Hammer", 
         "Süden, Telefon, Sonne, Ziegel, Megafon, Schlag", 

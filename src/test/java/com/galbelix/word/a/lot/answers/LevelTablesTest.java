@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /**
@@ -24,6 +26,8 @@ public class LevelTablesTest {
         for (int i = 0; i < answers.length; i++) {
             for (String word : answers[i].split(",", -1)) {
                 assertFalse("blank word in answers[" + i + "]", word.trim().isEmpty());
+                assertFalse("two words run together in answers[" + i + "]",
+                        word.matches(".*\\p{Ll}\\p{Lu}.*"));
             }
         }
 
@@ -51,6 +55,9 @@ public class LevelTablesTest {
     public void danishTablesKeepTheirFormats() {
         DanishLevel t = new DanishLevel();
         check(t.levno, t.levels, t.answers, t.grids);
+        // Each of these pairs once stood as one word, with no comma and no capital to show the join.
+        assertTrue(Arrays.asList(t.answers[428].split(",")).containsAll(Arrays.asList("Are", "Vindrue")));
+        assertTrue(Arrays.asList(t.answers[554].split(",")).containsAll(Arrays.asList("Natkijole", "Elg")));
     }
 
     @Test
