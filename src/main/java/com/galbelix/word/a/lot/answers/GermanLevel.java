@@ -28,7 +28,7 @@ public class GermanLevel {
      * these names has to apply its own case rule. Some names contain umlauts, and "Eichhörnchen"
      * and "WISSENSCHAFTLER" are much longer than the rest. Any layout that sizes a label from the
      * first few entries will cut these off. Reordering entries changes which name belongs to each
-     * threshold in levno. Appending a name makes the two arrays the same length, 30 and 30
+     * threshold in levno. Appending a name makes the two arrays the same length, 31 and 30
      * becoming 31 and 31, which shifts any logic that relies on the one-entry difference.
      */
     String[] levels = {"AMEISE","Spinne","Schnecke","Krabbe","Frosch",
