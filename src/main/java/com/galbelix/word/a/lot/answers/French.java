@@ -30,7 +30,7 @@ public class French {
      * Each entry is one puzzle's word list, joined by commas with no spaces. String.split(",") on
      * an entry gives one word per part. The word count grows through the table. The first 20
      * entries are single four-letter words. The entries after them have two words, then three, and
-     * later up to nine words, for example "Os,Dominos" yields 2 words. Words are in mixed case
+     * later up to ten words, for example "Os,Dominos" yields 2 words. Words are in mixed case
      * with accents, while grids are in upper case. A letter-by-letter match between the two
      * therefore needs a case conversion first, and that conversion must turn é into É. A comma
      * inside a word would split it into two words, so words must not contain one.
